@@ -1,0 +1,5 @@
+package com.gallezo.app1;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
