@@ -1,6 +1,12 @@
 package com.gallezo.app1;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 import android.app.Activity;
+import android.util.Log;
+import android.widget.TextView;
 
 /**
  * Base for the app's screens, so each can use these preference names and keys unqualified.
@@ -25,6 +31,23 @@ public class AppActivity extends Activity {
 	  public static final int QUESTION_BATCH_SIZE = 15;
 	  public static String ADV_PUB_ID = "YOUR_ADMOB_PUBLISHER_ID";
 	  
-	  
+	  /**
+	   * Shows the whole text of a raw resource in the TextView of the current layout.
+	   */
+	  protected void showRawText(int textViewId, int rawId){
+		  TextView tv = (TextView) findViewById(textViewId);
+		  InputStream in = getResources().openRawResource(rawId);
+		  ByteArrayOutputStream out = new ByteArrayOutputStream();
+		  byte[] buf = new byte[1024];
+		  try{
+			  for(int n; (n = in.read(buf)) != -1;){
+				  out.write(buf, 0, n);
+			  }
+			  in.close();
+			  tv.setText(out.toString("UTF-8"));
+		  }catch(IOException e){
+			  Log.e(DEBUG_TAG, "Cannot read raw text " + rawId, e);
+		  }
+	  }
 
 }
