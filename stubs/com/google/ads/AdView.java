@@ -21,4 +21,9 @@ public class AdView extends View implements Ad {
 			listener.onFailedToReceiveAd(this, AdRequest.ErrorCode.NO_FILL);
 		}
 	}
+
+	/** Releases the banner; it holds nothing but its listener here. */
+	public void destroy() {
+		listener = null;
+	}
 }

@@ -63,6 +63,7 @@ public class KathaActivity extends AppActivity {
         mKathaSettings = getSharedPreferences(KATHA_PREFERENCES,0);
         ImageView im = (ImageView) findViewById(R.id.katha_image);
         im.setImageResource(myImageIds[currentImgCounter]);
+        admobHack(currentImgCounter);
         
         Button b = (Button) findViewById(R.id.Button_Next);
         b.setOnClickListener(new OnClickListener(){
@@ -88,6 +89,12 @@ public class KathaActivity extends AppActivity {
         layout.addView(adView);
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
+    }
+    
+    @Override
+    public void onDestroy(){
+    	adView.destroy();
+    	super.onDestroy();
     }
     
     /**

@@ -69,6 +69,12 @@ public class MenuActivity extends AppActivity {
         adView.loadAd(adRequest);
     }
     
+    @Override
+    public void onDestroy(){
+    	adView.destroy();
+    	super.onDestroy();
+    }
+    
    
    
 }

@@ -99,6 +99,15 @@ public class TestingAdmobActivity extends Activity implements AdListener  {
 		Log.i("AdMob","End Setup");
 	}
 
+	@Override
+	public void onDestroy() {
+		// adView is null unless SetupAds ran.
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * These only post a message; the change happens later on the handler's thread.
 	 */
