@@ -60,7 +60,7 @@ public class KathaActivity extends AppActivity {
         Log.i("Admob","OnCreate");
         Log.i("Admob","Done");
         // Must be set before any Next press, since showNextImage writes through it.
-        mKathaSettings = getSharedPreferences(KATHA_PREFERENCES,0);
+        mKathaSettings = getSharedPreferences(KATHA_PREFERENCES,MODE_PRIVATE);
         ImageView im = (ImageView) findViewById(R.id.katha_image);
         im.setImageResource(myImageIds[currentImgCounter]);
         admobHack(currentImgCounter);
@@ -101,10 +101,10 @@ public class KathaActivity extends AppActivity {
      * From page 0 the index would be -1, fails the bound check, and the counter stays 0.
      */
     private void showPrevImage(){
-    	int nextImageToShow = currentImgCounter - 1;
-        Log.d(DEBUG_TAG, "nextImageCounter = " + nextImageToShow);
-        if(nextImageToShow < myImageIds.length && nextImageToShow >=0){
-        	showImage(nextImageToShow);
+    	int prevImageToShow = currentImgCounter - 1;
+        Log.d(DEBUG_TAG, "nextImageCounter = " + prevImageToShow);
+        if(prevImageToShow < myImageIds.length && prevImageToShow >=0){
+        	showImage(prevImageToShow);
         	  // Decremented after showImage, which was already given the new index for the banner
         	  // rule.
         	  currentImgCounter--;

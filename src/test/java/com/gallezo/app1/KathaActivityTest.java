@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public class KathaActivityTest {
 		katha.findViewById(R.id.Button_Next).performClick();
 		katha.findViewById(R.id.Button_Next).performClick();
 		assertEquals(R.drawable.satyanarayanvrat2, page(katha));
-		assertEquals(2, katha.getSharedPreferences(AppActivity.KATHA_PREFERENCES, 0).getInt(AppActivity.KATHA_PAGE, -1));
+		assertEquals(2, katha.getSharedPreferences(AppActivity.KATHA_PREFERENCES, Context.MODE_PRIVATE).getInt(AppActivity.KATHA_PAGE, -1));
 		assertFalse(hasBanner(katha));
 		assertEquals(View.VISIBLE, katha.findViewById(R.id.Button_Back).getVisibility());
 
