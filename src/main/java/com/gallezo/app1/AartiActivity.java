@@ -55,7 +55,8 @@ public class AartiActivity extends AppActivity {
 	    		mPlayer =MediaPlayer.create(this, R.raw.arti);
 	    		mPlayer.start();
 	    	}
-	    }	    	private void pauseAarti(){
+	    }
+	    private void pauseAarti(){
 	    	if(mPlayer != null){
 	    		mPlayer.pause();
 	    	}
